@@ -1,0 +1,7 @@
+package ds.draxy.mod.proxy;
+
+public class CommonProxy {
+
+    public void registerProxies() {}
+
+}
