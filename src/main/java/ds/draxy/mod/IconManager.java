@@ -5,6 +5,8 @@ import java.nio.ByteBuffer;
 
 import org.lwjgl.opengl.Display;
 
+import rpc.draxy.mod.ModMain;
+
 public class IconManager {
 
     public static void changeIcon() {

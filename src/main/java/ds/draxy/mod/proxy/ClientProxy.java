@@ -2,6 +2,7 @@ package ds.draxy.mod.proxy;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 
+import ds.draxy.mod.IconManager;
 import ds.draxy.mod.IncreaseBowDamage;
 import ds.draxy.mod.KeyHandler;
 
@@ -19,6 +20,8 @@ public class ClientProxy extends CommonProxy {
         FMLCommonHandler.instance().bus().register(handler);
 
         MinecraftForge.EVENT_BUS.register(new IncreaseBowDamage());
+
+        IconManager.changeIcon();
 
     }
 

@@ -1,0 +1,4 @@
+// Forge stand-in.
+package cpw.mods.fml.common.eventhandler;
+
+public enum EventPriority { HIGHEST, NORMAL }
