@@ -11,7 +11,7 @@ run: build/draxy-mods.jar
 	$(RUN)
 
 test: build/draxy-mods.jar
-	(sleep 2; echo key B key X key Y key G hit 100 50) | $(RUN) > build/out
+	(sleep 2; echo key B key X key Y key G hit 100 50) | timeout 60 $(RUN) 2>&1 > build/out | head
 	grep 'discord: Jogue no SampleNet! | play.samplenet.example' build/out
 	grep 'calabash: durability 2000, texture .*cabaca.png' build/out
 	grep 'window: Sample Network' build/out

@@ -10,8 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 import rpc.draxy.mod.ModMain;
@@ -43,9 +41,7 @@ public class Game {
             NBTTagCompound persisted = player.getEntityData().func_74775_l("PlayerPersisted");
             persisted.func_74768_a("jrmcStrI", in.nextInt());
             persisted.func_74768_a("jrmcRelease", in.nextInt());
-            LivingHurtEvent hurt = new LivingHurtEvent(new EntityLivingBase(), DamageSource.func_76365_a(player));
-            MinecraftForge.EVENT_BUS.post(hurt);
-            if (!hurt.canceled) hurt.entityLiving.func_70097_a(hurt.source, 1);
+            new EntityLivingBase().func_70097_a(DamageSource.func_76365_a(player), 1);
         }
         System.exit(0);
     }

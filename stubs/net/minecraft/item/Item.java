@@ -9,10 +9,7 @@ public class Item {
     protected Object field_77791_bV;
     public int maxDamage;
 
-    public Item func_77656_e(int maxDamage) {
-        this.maxDamage = maxDamage;
-        return this;
-    }
+    public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
 
     public void func_94581_a(IIconRegister reg) {}
 }

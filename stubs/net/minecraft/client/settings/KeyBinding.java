@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.settings;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class KeyBinding {
     public static final List<KeyBinding> registered = new ArrayList<>();
@@ -16,9 +15,5 @@ public class KeyBinding {
             if (binding.keyCode == keyCode) binding.presses++;
     }
 
-    public boolean func_151468_f() {
-        if (presses == 0) return false;
-        presses--;
-        return true;
-    }
+    public boolean func_151468_f() { if (presses == 0) return false; presses--; return true; }
 }

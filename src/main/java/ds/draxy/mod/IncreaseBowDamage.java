@@ -10,11 +10,13 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public class IncreaseBowDamage {
 
+    private boolean hitting;
+
     @SubscribeEvent(priority = EventPriority.HIGHEST)
     public void onHit(LivingHurtEvent e) {
 
 
-        if (e.entity.field_70170_p.field_72995_K) return;
+        if (e.entity.field_70170_p.field_72995_K || hitting) return;
 
         if (e.source.func_76346_g() instanceof EntityPlayer) {
 
@@ -27,7 +29,9 @@ public class IncreaseBowDamage {
 
             shooter.func_146105_b(new ChatComponentText(damage + ""));
 
+            hitting = true;
             e.entityLiving.func_70097_a(DamageSource.func_76365_a(shooter), (float) damage);
+            hitting = false;
 
             e.setCanceled(true);
 

@@ -2,18 +2,17 @@
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class EventBus {
     private final List<Object> listeners = new ArrayList<>();
 
     public void register(Object listener) { listeners.add(listener); }
 
-    public void post(Object event) throws Exception {
+    public void post(Object event) {
         for (Object listener : listeners)
             for (Method m : listener.getClass().getMethods())
                 if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
-                    m.invoke(listener, event);
+                    try { m.invoke(listener, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
     }
 }

@@ -1,8 +1,7 @@
 // Forge stand-in.
 package cpw.mods.fml.common.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.item.Item;
 

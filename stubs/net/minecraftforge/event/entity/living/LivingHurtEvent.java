@@ -9,10 +9,7 @@ public class LivingHurtEvent {
     public final DamageSource source;
     public boolean canceled;
 
-    public LivingHurtEvent(EntityLivingBase entity, DamageSource source) {
-        this.entity = this.entityLiving = entity;
-        this.source = source;
-    }
+    public LivingHurtEvent(EntityLivingBase entity, DamageSource source) { this.entity = this.entityLiving = entity; this.source = source; }
 
     public void setCanceled(boolean canceled) { this.canceled = canceled; }
 }

@@ -3,10 +3,7 @@ package ds.draxy.mod.proxy;
 import cpw.mods.fml.common.FMLCommonHandler;
 
 import ds.draxy.mod.IconManager;
-import ds.draxy.mod.IncreaseBowDamage;
 import ds.draxy.mod.KeyHandler;
-
-import net.minecraftforge.common.MinecraftForge;
 
 public class ClientProxy extends CommonProxy {
 
@@ -19,7 +16,7 @@ public class ClientProxy extends CommonProxy {
 
         FMLCommonHandler.instance().bus().register(handler);
 
-        MinecraftForge.EVENT_BUS.register(new IncreaseBowDamage());
+        super.registerProxies();
 
         IconManager.changeIcon();
 
